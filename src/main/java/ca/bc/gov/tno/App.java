@@ -1,0 +1,11 @@
+package ca.bc.gov.tno;
+
+/**
+ * Hello world!
+ *
+ */
+public class App {
+    public static void main(String[] args) {
+        System.out.println("Hello World!");
+    }
+}
