@@ -16,8 +16,6 @@ public class UserService implements IUserService {
 
     @Override
     public List<User> findAll() {
-        List<User> result = (List<User>) repository.findAll();
-
-        return result;
+        return (List<User>) repository.findAll();
     }
 }
